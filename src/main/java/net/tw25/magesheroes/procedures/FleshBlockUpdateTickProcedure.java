@@ -1,0 +1,4 @@
+package net.tw25.magesheroes.procedures;
+
+public class FleshBlockUpdateTickProcedure {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CommandOutput.
+package net.minecraft;
+
+public interface class_2165 {
+	class_2165 field_17395 = message -> {};
+
+	void sendMessage(String message);
+}

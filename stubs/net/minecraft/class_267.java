@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's score of one holder on one objective.
+package net.minecraft;
+
+public class class_267 {
+	private int score;
+
+	public void method_1128(int score) { this.score = score; }
+	public int method_1126() { return score; }
+}
