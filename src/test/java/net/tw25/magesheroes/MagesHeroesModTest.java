@@ -64,6 +64,20 @@ class MagesHeroesModTest {
 		assertNull(server.world.method_8428().method_1170("mages_heroes.tp_key"));
 	}
 
+	@Test
+	void spawnMovesThePlayerToTheSpawnRulesKeepingItsRotation() throws Exception {
+		MinecraftServer server = Host.start("Alice", "Bob");
+		class_3222 bob = server.players.get("Bob");
+		bob.field_13987.method_14363(5, 70, 5, 90, 10);
+		for (String command : List.of("gamerule spawn_x 250", "gamerule spawn_y 80", "gamerule spawn_z -40", "spawn now"))
+			Host.run(server, "Bob: " + command);
+		assertEquals(new class_243(5, 70, 5), bob.method_19538());
+		Host.run(server, "Bob: spawn");
+		assertEquals(new class_243(250, 80, -40), bob.method_19538());
+		assertEquals(new class_241(10, 90), bob.method_5802());
+		assertEquals(new class_243(0, 0, 0), server.players.get("Alice").method_19538());
+	}
+
 	private static String clickCommand(JsonArray message, int part) {
 		return message.get(part).getAsJsonObject().getAsJsonObject("clickEvent").get("value").getAsString();
 	}
