@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager. It models `tag @s add|remove NAME` and `gamerule NAME VALUE`, and keeps tellraw and tp in `unmodeled`.
+// Stand-in for Minecraft's CommandManager; tellraw and tp are only kept in `unmodeled`.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;

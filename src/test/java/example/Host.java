@@ -1,5 +1,4 @@
-// The example host: loads the mods of fabric.mod.json as Fabric Loader does, starts a stand-in server with a player
-// per argument, and reads lines "NAME: COMMAND" (NAME types /COMMAND) or "tick N" (N server ticks).
+// The example host: loads the mod as Fabric Loader does and lets players type commands (see README).
 package example;
 
 import com.google.gson.JsonElement;
@@ -17,14 +16,14 @@ import net.minecraft.server.MinecraftServer;
 public class Host {
 	private static boolean loaded;
 
-	public static synchronized MinecraftServer start(String... players) throws Exception {
+	public static MinecraftServer start(String... players) throws Exception {
 		if (!loaded)
 			for (JsonElement entrypoint : JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
 				((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		loaded = true;
 		MinecraftServer server = new MinecraftServer();
 		for (String name : players)
-			server.addPlayer(name);
+			server.players.put(name, new class_3222(server.world, name));
 		return server;
 	}
 

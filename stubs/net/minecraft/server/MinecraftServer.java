@@ -14,7 +14,6 @@ public class MinecraftServer {
 	public final Map<String, class_3222> players = new LinkedHashMap<>();
 	private final class_2170 commandManager = new class_2170();
 
-	public void addPlayer(String name) { players.put(name, new class_3222(world, name)); }
 	public class_2170 method_3734() { return commandManager; }
 	public void tick() { ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this); }
 }
