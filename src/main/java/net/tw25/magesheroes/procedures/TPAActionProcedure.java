@@ -25,6 +25,12 @@ public class TPAActionProcedure {
 	public static void execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
+		try {
+			class_2186.method_9313(arguments, "player");
+		} catch (CommandSyntaxException e) {
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
+			return;
+		}
 		String tp_key_str = "";
 		double tp_key = 0;
 		double i = 0;
@@ -83,7 +89,7 @@ public class TPAActionProcedure {
 			new Object() {
 				private int ticks = 0;
 
-				public void startDelay(class_1936 world) {
+				public void startDelay(class_1936 world, String key) {
 					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
 
 						@Override
@@ -94,22 +100,14 @@ public class TPAActionProcedure {
 									(entity).method_5682().method_3734().method_44252(
 											new class_2168(class_2165.field_17395, (entity).method_19538(), (entity).method_5802(), (entity).method_37908() instanceof class_3218 _level ? _level : null, 4, ((entity).method_5477().getString()),
 													(entity).method_5476(), (entity).method_37908().method_8503(), (entity)),
-											"tag @s remove tp_key_" + new DecimalFormat("######").format((new Object() {
-												public int getScore(String score, class_1297 _ent) {
-													class_269 _sc = _ent.method_37908().method_8428();
-													class_266 _so = _sc.method_1170(score);
-													if (_so != null)
-														return _sc.method_1180(_ent.method_5820(), _so).method_1126();
-													return 0;
-												}
-											}.getScore("mages_heroes.tp_key", entity))));
+											"tag @s remove tp_key_" + key);
 								}
 								return;
 							}
 						}
 					});
 				}
-			}.startDelay(world);
+			}.startDelay(world, tp_key_str);
 		}
 	}
 
