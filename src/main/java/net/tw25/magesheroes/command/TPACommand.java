@@ -1,7 +1,6 @@
 package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -14,12 +13,12 @@ import net.tw25.magesheroes.procedures.TPAActionProcedure;
 
 public class TPACommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("tpa").then(class_2170.method_9244("player", class_2186.method_9305()).executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		dispatcher.register(class_2170.method_9247("tpa").then(class_2170.method_9244("player", class_2186.method_9305()).executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			class_2350 direction = class_2350.field_11033;
 			if (entity != null)
 				direction = entity.method_5735();

@@ -15,15 +15,15 @@ import net.tw25.magesheroes.command.WithdarawCoinsCommand;
 public class MagesHeroesModCommands {
 	
 	public static void load() {
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> BuyCMDCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> BuyHealCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> SoulNewCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> ColorSoulCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> TakeSoulCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> SoulGetCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> WithdarawCoinsCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> WillingCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> SpawnCommand.register(dispatcher, commandBuildContext, environment));
-		CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> TPACommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> BuyCMDCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> BuyHealCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> SoulNewCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> ColorSoulCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> TakeSoulCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> SoulGetCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> WithdarawCoinsCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> WillingCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> SpawnCommand.register(dispatcher, commandBuildContext, environment));
+		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> TPACommand.register(dispatcher, commandBuildContext, environment));
 	}
 }

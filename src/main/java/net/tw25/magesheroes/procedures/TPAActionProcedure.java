@@ -34,7 +34,7 @@ public class TPAActionProcedure {
 		String tp_key_str = "";
 		double tp_key = 0;
 		double i = 0;
-		tp_key = class_3532.method_15395(class_5819.method_43047(), (int) 100000, (int) 999999);
+		tp_key = class_3532.method_15395(class_5819.method_43047(), 100000, 999999);
 		tp_key_str = new DecimalFormat("######").format(tp_key);
 		{
 			class_1297 _ent = entity;
